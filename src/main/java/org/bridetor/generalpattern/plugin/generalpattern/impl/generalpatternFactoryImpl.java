@@ -49,7 +49,7 @@ public class generalpatternFactoryImpl extends EFactoryImpl implements generalpa
 	 * without a case makes it throw here.
 	 */
 	public EObject create(EClass eClass) {
-		switch (eClass.getClassifierID()) {
+		switch (eClass.getEPackage() == getEPackage() ? eClass.getClassifierID() : -1) {
 			case 0: return createElement();
 			case 1: return createRole();
 			case 2: return createMultiplicity();

@@ -5,6 +5,9 @@ import junit.textui.TestRunner;
 
 import org.bridetor.generalpattern.plugin.generalpattern.MergingOperator;
 import org.bridetor.generalpattern.plugin.generalpattern.generalpatternFactory;
+import org.bridetor.generalpattern.plugin.generalpattern.generalpatternPackage;
+import org.eclipse.emf.common.util.Diagnostic;
+import org.eclipse.emf.ecore.util.Diagnostician;
 
 /**
  * <!-- begin-user-doc -->
@@ -87,6 +90,14 @@ public class MergingOperatorTest extends TestCase {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	public void testNameIsRequired() {
+		Diagnostic diagnostic = Diagnostician.INSTANCE.validate(getFixture());
+		assertEquals(Diagnostic.ERROR, diagnostic.getSeverity());
+		assertTrue(((Diagnostic)diagnostic.getChildren().get(0)).getData().contains(generalpatternPackage.Literals.MERGING_OPERATOR__NAME));
+		getFixture().setName("join");
+		assertEquals(Diagnostic.OK, Diagnostician.INSTANCE.validate(getFixture()).getSeverity());
 	}
 
 }

@@ -4,6 +4,11 @@ import junit.textui.TestRunner;
 
 import org.bridetor.generalpattern.plugin.generalpattern.Component;
 import org.bridetor.generalpattern.plugin.generalpattern.generalpatternFactory;
+import org.bridetor.generalpattern.plugin.generalpattern.generalpatternPackage;
+import org.bridetor.generalpattern.plugin.generalpattern.provider.generalpatternItemProviderAdapterFactory;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EcoreFactory;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
 
 /**
  * <!-- begin-user-doc -->
@@ -68,6 +73,15 @@ public class ComponentTest extends CompositeElementTest {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	public void testEachKindAdaptsToItsOwnItemProvider() {
+		generalpatternItemProviderAdapterFactory adapterFactory = new generalpatternItemProviderAdapterFactory();
+		for (Object classifier : generalpatternPackage.eINSTANCE.getEClassifiers()) {
+			Object provider = adapterFactory.adapt(generalpatternFactory.eINSTANCE.create((EClass)classifier), IItemLabelProvider.class);
+			assertEquals(((EClass)classifier).getName() + "ItemProvider", provider.getClass().getSimpleName());
+		}
+		assertNull(adapterFactory.adapt(EcoreFactory.eINSTANCE.createEClass(), IItemLabelProvider.class));
 	}
 
 }

@@ -5,6 +5,12 @@ import junit.textui.TestRunner;
 
 import org.bridetor.generalpattern.plugin.generalpattern.Role;
 import org.bridetor.generalpattern.plugin.generalpattern.generalpatternFactory;
+import org.bridetor.generalpattern.plugin.generalpattern.Constraint;
+import org.bridetor.generalpattern.plugin.generalpattern.generalpatternPackage;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
 
 /**
  * <!-- begin-user-doc -->
@@ -87,6 +93,31 @@ public class RoleTest extends TestCase {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	public void testContainedChildMovesToItsNewOwner() {
+		Constraint invariant = generalpatternFactory.eINSTANCE.createConstraint();
+		getFixture().getInvariants().add(invariant);
+		assertSame(getFixture(), invariant.eContainer());
+		int containments = 0;
+		for (Object classifier : generalpatternPackage.eINSTANCE.getEClassifiers()) {
+			for (Object reference : ((EClass)classifier).getEReferences()) {
+				EReference feature = (EReference)reference;
+				if (!feature.isContainment()) continue;
+				containments++;
+				EObject first = generalpatternFactory.eINSTANCE.create((EClass)classifier);
+				EObject second = generalpatternFactory.eINSTANCE.create((EClass)classifier);
+				EObject child = generalpatternFactory.eINSTANCE.create(feature.getEReferenceType());
+				((EList)first.eGet(feature)).add(child);
+				assertSame(first, child.eContainer());
+				((EList)second.eGet(feature)).add(child);
+				assertSame(second, child.eContainer());
+				assertSame(feature, child.eContainmentFeature());
+				assertFalse(first.eIsSet(feature));
+				assertTrue(((EList)first.eGet(feature)).isEmpty());
+			}
+		}
+		assertEquals(6, containments);
 	}
 
 }

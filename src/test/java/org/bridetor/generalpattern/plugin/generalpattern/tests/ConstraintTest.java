@@ -5,6 +5,10 @@ import junit.textui.TestRunner;
 
 import org.bridetor.generalpattern.plugin.generalpattern.Constraint;
 import org.bridetor.generalpattern.plugin.generalpattern.generalpatternFactory;
+import org.bridetor.generalpattern.plugin.generalpattern.generalpatternPackage;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EcorePackage;
 
 /**
  * <!-- begin-user-doc -->
@@ -87,6 +91,22 @@ public class ConstraintTest extends TestCase {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	public void testFactoryCreatesEachKind() throws Exception {
+		generalpatternFactory factory = generalpatternFactory.eINSTANCE;
+		for (Object classifier : generalpatternPackage.eINSTANCE.getEClassifiers()) {
+			EClass eClass = (EClass)classifier;
+			assertSame(eClass, factory.create(eClass).eClass());
+			assertSame(eClass, ((EObject)generalpatternFactory.class.getMethod("create" + eClass.getName()).invoke(factory)).eClass());
+		}
+		try {
+			factory.create(EcorePackage.Literals.ECLASS);
+			fail("an EClass of another package was created");
+		}
+		catch (IllegalArgumentException expected) {
+			// refused
+		}
 	}
 
 }

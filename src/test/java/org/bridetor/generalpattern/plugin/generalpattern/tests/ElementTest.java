@@ -5,6 +5,9 @@ import junit.textui.TestRunner;
 
 import org.bridetor.generalpattern.plugin.generalpattern.Element;
 import org.bridetor.generalpattern.plugin.generalpattern.generalpatternFactory;
+import org.bridetor.generalpattern.plugin.generalpattern.provider.generalpatternEditPlugin;
+import org.bridetor.generalpattern.plugin.generalpattern.provider.generalpatternItemProviderAdapterFactory;
+import org.eclipse.emf.edit.provider.AdapterFactoryItemDelegator;
 
 /**
  * <!-- begin-user-doc -->
@@ -87,6 +90,17 @@ public class ElementTest extends TestCase {
 	@Override
 	protected void tearDown() throws Exception {
 		setFixture(null);
+	}
+
+	public void testLabelAndIcon() {
+		AdapterFactoryItemDelegator delegator = new AdapterFactoryItemDelegator(new generalpatternItemProviderAdapterFactory());
+		String kind = getFixture().eClass().getName();
+		String type = generalpatternEditPlugin.INSTANCE.getString("_UI_" + kind + "_type");
+		getFixture().setName("web");
+		assertEquals(type + " web", delegator.getText(getFixture()));
+		getFixture().setName("");
+		assertEquals(type, delegator.getText(getFixture()));
+		assertTrue(delegator.getImage(getFixture()).toString().endsWith("/icons/full/obj16/" + kind + ".gif"));
 	}
 
 }

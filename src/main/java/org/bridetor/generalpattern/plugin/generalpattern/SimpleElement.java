@@ -1,0 +1,7 @@
+package org.bridetor.generalpattern.plugin.generalpattern;
+
+/**
+ * An element with no inner structure.
+ */
+public interface SimpleElement extends Element {
+}
