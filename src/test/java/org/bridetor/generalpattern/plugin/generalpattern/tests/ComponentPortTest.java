@@ -1,15 +1,15 @@
 package org.bridetor.generalpattern.plugin.generalpattern.tests;
 
-import junit.textui.TestRunner;
-
-import org.bridetor.generalpattern.plugin.generalpattern.ComponentPort;
-import org.bridetor.generalpattern.plugin.generalpattern.generalpatternFactory;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import junit.textui.TestRunner;
+
+import org.bridetor.generalpattern.plugin.generalpattern.ComponentPort;
 import org.bridetor.generalpattern.plugin.generalpattern.ConnectorRole;
 import org.bridetor.generalpattern.plugin.generalpattern.Pattern;
+import org.bridetor.generalpattern.plugin.generalpattern.generalpatternFactory;
 import org.bridetor.generalpattern.plugin.generalpattern.provider.generalpatternItemProviderAdapterFactory;
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.ecore.resource.Resource;

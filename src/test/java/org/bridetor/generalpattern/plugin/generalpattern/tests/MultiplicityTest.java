@@ -1,14 +1,14 @@
 package org.bridetor.generalpattern.plugin.generalpattern.tests;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import junit.framework.TestCase;
 import junit.textui.TestRunner;
 
 import org.bridetor.generalpattern.plugin.generalpattern.Multiplicity;
 import org.bridetor.generalpattern.plugin.generalpattern.generalpatternFactory;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import org.bridetor.generalpattern.plugin.generalpattern.generalpatternPackage;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;

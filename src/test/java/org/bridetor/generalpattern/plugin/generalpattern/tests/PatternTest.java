@@ -1,15 +1,13 @@
 package org.bridetor.generalpattern.plugin.generalpattern.tests;
 
-import junit.textui.TestRunner;
-
-import org.bridetor.generalpattern.plugin.generalpattern.Pattern;
-import org.bridetor.generalpattern.plugin.generalpattern.generalpatternFactory;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+
+import junit.textui.TestRunner;
 
 import org.bridetor.generalpattern.plugin.generalpattern.Component;
 import org.bridetor.generalpattern.plugin.generalpattern.ComponentPort;
@@ -19,8 +17,10 @@ import org.bridetor.generalpattern.plugin.generalpattern.Constraint;
 import org.bridetor.generalpattern.plugin.generalpattern.Element;
 import org.bridetor.generalpattern.plugin.generalpattern.Multiplicity;
 import org.bridetor.generalpattern.plugin.generalpattern.Overlapping;
+import org.bridetor.generalpattern.plugin.generalpattern.Pattern;
 import org.bridetor.generalpattern.plugin.generalpattern.Role;
 import org.bridetor.generalpattern.plugin.generalpattern.Stringing;
+import org.bridetor.generalpattern.plugin.generalpattern.generalpatternFactory;
 import org.bridetor.generalpattern.plugin.generalpattern.provider.generalpatternItemProviderAdapterFactory;
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.common.util.Diagnostic;

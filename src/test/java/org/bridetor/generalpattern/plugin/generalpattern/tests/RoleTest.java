@@ -3,9 +3,9 @@ package org.bridetor.generalpattern.plugin.generalpattern.tests;
 import junit.framework.TestCase;
 import junit.textui.TestRunner;
 
+import org.bridetor.generalpattern.plugin.generalpattern.Constraint;
 import org.bridetor.generalpattern.plugin.generalpattern.Role;
 import org.bridetor.generalpattern.plugin.generalpattern.generalpatternFactory;
-import org.bridetor.generalpattern.plugin.generalpattern.Constraint;
 import org.bridetor.generalpattern.plugin.generalpattern.generalpatternPackage;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
