@@ -50,20 +50,20 @@ public class generalpatternFactoryImpl extends EFactoryImpl implements generalpa
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getEPackage() == getEPackage() ? eClass.getClassifierID() : -1) {
-			case 0: return createElement();
-			case 1: return createRole();
-			case 2: return createMultiplicity();
-			case 3: return createConstraint();
-			case 4: return createCompositeElement();
-			case 5: return createSimpleElement();
-			case 6: return createComponent();
-			case 7: return createConnector();
-			case 8: return createComponentPort();
-			case 9: return createConnectorRole();
-			case 10: return createMergingOperator();
-			case 11: return createOverlapping();
-			case 12: return createStringing();
-			case 13: return createPattern();
+			case generalpatternPackage.ELEMENT: return createElement();
+			case generalpatternPackage.ROLE: return createRole();
+			case generalpatternPackage.MULTIPLICITY: return createMultiplicity();
+			case generalpatternPackage.CONSTRAINT: return createConstraint();
+			case generalpatternPackage.COMPOSITE_ELEMENT: return createCompositeElement();
+			case generalpatternPackage.SIMPLE_ELEMENT: return createSimpleElement();
+			case generalpatternPackage.COMPONENT: return createComponent();
+			case generalpatternPackage.CONNECTOR: return createConnector();
+			case generalpatternPackage.COMPONENT_PORT: return createComponentPort();
+			case generalpatternPackage.CONNECTOR_ROLE: return createConnectorRole();
+			case generalpatternPackage.MERGING_OPERATOR: return createMergingOperator();
+			case generalpatternPackage.OVERLAPPING: return createOverlapping();
+			case generalpatternPackage.STRINGING: return createStringing();
+			case generalpatternPackage.PATTERN: return createPattern();
 			default:
 				// Reached for classifiers not in this package, including data types.
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
@@ -71,73 +71,59 @@ public class generalpatternFactoryImpl extends EFactoryImpl implements generalpa
 	}
 
 	public Element createElement() {
-		ElementImpl element = new ElementImpl();
-		return element;
+		return new ElementImpl();
 	}
 
 	public Role createRole() {
-		RoleImpl role = new RoleImpl();
-		return role;
+		return new RoleImpl();
 	}
 
 	public Multiplicity createMultiplicity() {
-		MultiplicityImpl multiplicity = new MultiplicityImpl();
-		return multiplicity;
+		return new MultiplicityImpl();
 	}
 
 	public Constraint createConstraint() {
-		ConstraintImpl constraint = new ConstraintImpl();
-		return constraint;
+		return new ConstraintImpl();
 	}
 
 	public CompositeElement createCompositeElement() {
-		CompositeElementImpl compositeElement = new CompositeElementImpl();
-		return compositeElement;
+		return new CompositeElementImpl();
 	}
 
 	public SimpleElement createSimpleElement() {
-		SimpleElementImpl simpleElement = new SimpleElementImpl();
-		return simpleElement;
+		return new SimpleElementImpl();
 	}
 
 	public Component createComponent() {
-		ComponentImpl component = new ComponentImpl();
-		return component;
+		return new ComponentImpl();
 	}
 
 	public Connector createConnector() {
-		ConnectorImpl connector = new ConnectorImpl();
-		return connector;
+		return new ConnectorImpl();
 	}
 
 	public ComponentPort createComponentPort() {
-		ComponentPortImpl componentPort = new ComponentPortImpl();
-		return componentPort;
+		return new ComponentPortImpl();
 	}
 
 	public ConnectorRole createConnectorRole() {
-		ConnectorRoleImpl connectorRole = new ConnectorRoleImpl();
-		return connectorRole;
+		return new ConnectorRoleImpl();
 	}
 
 	public MergingOperator createMergingOperator() {
-		MergingOperatorImpl mergingOperator = new MergingOperatorImpl();
-		return mergingOperator;
+		return new MergingOperatorImpl();
 	}
 
 	public Overlapping createOverlapping() {
-		OverlappingImpl overlapping = new OverlappingImpl();
-		return overlapping;
+		return new OverlappingImpl();
 	}
 
 	public Stringing createStringing() {
-		StringingImpl stringing = new StringingImpl();
-		return stringing;
+		return new StringingImpl();
 	}
 
 	public Pattern createPattern() {
-		PatternImpl pattern = new PatternImpl();
-		return pattern;
+		return new PatternImpl();
 	}
 
 	/**
