@@ -256,60 +256,60 @@ public class generalpatternPackageImpl extends EPackageImpl implements generalpa
 
         // The number passed to createEClass is the class ID. IDs run 0 to 13 in this order and
         // must match the class IDs the rest of the model uses.
-        elementEClass = createEClass(0);
+        elementEClass = createEClass(ELEMENT);
         // Feature IDs for Element are 0 to 2: roles, name, multiplicity.
         createEReference(elementEClass, 0);
         createEAttribute(elementEClass, 1);
         createEReference(elementEClass, 2);
 
-        roleEClass = createEClass(1);
+        roleEClass = createEClass(ROLE);
         createEReference(roleEClass, 0);
         createEAttribute(roleEClass, 1);
 
-        multiplicityEClass = createEClass(2);
+        multiplicityEClass = createEClass(MULTIPLICITY);
         createEAttribute(multiplicityEClass, 0);
         createEAttribute(multiplicityEClass, 1);
         createEAttribute(multiplicityEClass, 2);
         createEAttribute(multiplicityEClass, 3);
 
-        constraintEClass = createEClass(3);
+        constraintEClass = createEClass(CONSTRAINT);
         createEAttribute(constraintEClass, 0);
         createEAttribute(constraintEClass, 1);
 
-        compositeElementEClass = createEClass(4);
+        compositeElementEClass = createEClass(COMPOSITE_ELEMENT);
         // Feature ID 3, because IDs 0 to 2 are inherited from Element, its supertype set in
         // initializePackageContents. Locally it is still get(0).
         createEReference(compositeElementEClass, 3);
 
-        simpleElementEClass = createEClass(5);
+        simpleElementEClass = createEClass(SIMPLE_ELEMENT);
 
-        componentEClass = createEClass(6);
+        componentEClass = createEClass(COMPONENT);
 
-        connectorEClass = createEClass(7);
+        connectorEClass = createEClass(CONNECTOR);
 
-        componentPortEClass = createEClass(8);
+        componentPortEClass = createEClass(COMPONENT_PORT);
         // ComponentPort inherits Element's three features through SimpleElement, so its own
         // features start at ID 3.
         createEReference(componentPortEClass, 3);
         createEReference(componentPortEClass, 4);
         createEAttribute(componentPortEClass, 5);
 
-        connectorRoleEClass = createEClass(9);
+        connectorRoleEClass = createEClass(CONNECTOR_ROLE);
         // ConnectorRole also extends SimpleElement, so its own features start at ID 3.
         createEReference(connectorRoleEClass, 3);
         createEAttribute(connectorRoleEClass, 4);
 
-        mergingOperatorEClass = createEClass(10);
+        mergingOperatorEClass = createEClass(MERGING_OPERATOR);
         // MergingOperator has no supertype, so its features start at ID 0.
         createEReference(mergingOperatorEClass, 0);
         createEReference(mergingOperatorEClass, 1);
         createEAttribute(mergingOperatorEClass, 2);
 
-        overlappingEClass = createEClass(11);
+        overlappingEClass = createEClass(OVERLAPPING);
 
-        stringingEClass = createEClass(12);
+        stringingEClass = createEClass(STRINGING);
 
-        patternEClass = createEClass(13);
+        patternEClass = createEClass(PATTERN);
         // Pattern extends Element, so its four references take IDs 3 to 6.
         createEReference(patternEClass, 3);
         createEReference(patternEClass, 4);
